@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Sound.
+// Stand-in.
 package org.bukkit;
 
 public enum Sound { BLOCK_CHEST_OPEN }

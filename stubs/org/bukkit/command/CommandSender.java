@@ -1,4 +1,6 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+	void sendMessage(String m);
+}

@@ -18,5 +18,6 @@ public class InvseeTest {
 		assertEquals("[Player of this name doesnt exist or is offline]", run("Admin", "Nobody"));
 		assertEquals("[Use: /invsee [nick]]", run("Admin"));
 		assertEquals("[You don't have permission to use this command]", run("Steve", "Admin"));
+		welmeria.invsee.main.Main.getMain().executor.onCommand(m -> {}, null, "invsee", new String[0]);
 	}
 }

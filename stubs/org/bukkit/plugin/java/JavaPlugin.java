@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;

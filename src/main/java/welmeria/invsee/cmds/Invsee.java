@@ -26,6 +26,10 @@ public class Invsee implements CommandExecutor{
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.RED+"Only players can use this command");
+            return true;
+        }
         Player p = (Player) sender;
         if (p.hasPermission("tech.invsee")) {
             if(args.length==1){
@@ -45,6 +49,6 @@ public class Invsee implements CommandExecutor{
             }
         }
         else p.sendMessage(ChatColor.RED+"You don't have permission to use this command");
-        return false;
+        return true;
     }
 }
